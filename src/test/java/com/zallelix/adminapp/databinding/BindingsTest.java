@@ -1,11 +1,11 @@
 package com.zallelix.adminapp.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -52,7 +52,7 @@ public class BindingsTest {
     assertSame(root.findViewById(R.id.url_input), binding.urlInput);
     assertSame(root.findViewById(R.id.article_image), binding.articleImage);
     assertSame(root.findViewById(R.id.upload_article_btn), binding.uploadArticleBtn);
-    assertTrue(binding.articleDescriptionInput.getEditText() != null);
+    assertNotNull(binding.articleDescriptionInput.getEditText());
   }
 
   @Test
